@@ -77,7 +77,8 @@ public class Ents {
 				"menagerie", "textures/entities/infestedvillager.png")));
 		ghost.setRenderer(new RenderEntBiped(new ModelGhost(0), 0.5f, new ResourceLocation("menagerie",
 				"textures/entities/ghost.png")));
-		oliphant.setRenderer(new RenderEnt(new ModelOliphant(), 2f, null).setSize(1.5f));
+		oliphant.setRenderer(new RenderEnt(new ModelOliphant(), 2f, new ResourceLocation("menagerie",
+				"textures/entities/oliphant.png")).setSize(1.5f));
 		mummy.setRenderer(new RenderEnt(new ModelMummy(), 0.5f, new ResourceLocation("menagerie",
 				"textures/entities/mummy.png")));
 		ant.setRenderer(new RenderEnt(new ModelAnt(), 0.5f, new ResourceLocation("menagerie",

@@ -8,7 +8,6 @@ public class MenagerieItems {
 	public static ItemSpawnEggMenagerie spawnEgg;
 
 	public static void registerItems() {
-		spawnEgg.func_77639_j();
 		// The field holds the registered instance, named spawnegg.
 		GameRegistry.registerItem(spawnEgg = new ItemSpawnEggMenagerie(), "spawnegg");
 	}

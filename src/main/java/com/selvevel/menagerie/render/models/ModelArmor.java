@@ -1,0 +1,14 @@
+package com.selvevel.menagerie.render.models;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+@SideOnly(Side.CLIENT)
+public class ModelArmor extends ModelBiped {
+
+    public ModelArmor(float inflation) {
+        super(inflation);
+    }
+}

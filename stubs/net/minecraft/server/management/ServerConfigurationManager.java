@@ -1,0 +1,9 @@
+// Stand-in for the game's ServerConfigurationManager: the players logged in to the server.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServerConfigurationManager {
+	public final List field_72404_b = new ArrayList();
+}
