@@ -38,7 +38,6 @@ public class Item {
 	}
 
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public int func_82790_a(ItemStack stack, int renderPass) {

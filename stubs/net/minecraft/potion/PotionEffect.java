@@ -17,8 +17,4 @@ public class PotionEffect {
 	public int func_76459_b() {
 		return duration;
 	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
 }

@@ -8,7 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public final String field_76373_n;
-	private boolean unblockable, fireDamage, projectile;
+	private boolean unblockable, fireDamage;
 
 	protected DamageSource(String damageType) {
 		field_76373_n = damageType;
@@ -29,7 +29,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 
@@ -39,10 +38,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fireDamage;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public Entity func_76364_f() {

@@ -1,11 +1,8 @@
-// Stand-in for the game's ModelBiped: the parts of a biped, without their boxes.
+// Stand-in for the game's ModelBiped: a biped, of which only the arms are used here.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public ModelRenderer field_78116_c = new ModelRenderer(this), field_78114_d = new ModelRenderer(this);
-	public ModelRenderer field_78115_e = new ModelRenderer(this);
-	public ModelRenderer field_78112_f = new ModelRenderer(this), field_78113_g = new ModelRenderer(this);
-	public ModelRenderer field_78123_h = new ModelRenderer(this), field_78124_i = new ModelRenderer(this);
+	public ModelRenderer field_78112_f = new ModelRenderer(this, 40, 16), field_78113_g = new ModelRenderer(this, 40, 16);
 
 	public ModelBiped(float inflation) {
 	}

@@ -10,9 +10,6 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public List field_78805_m;
 
-	public ModelRenderer(ModelBase model) {
-	}
-
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
 

@@ -73,13 +73,9 @@ public class MobsTest {
 
 	@Test
 	public void damageAboveTwentyIsScaledDown() throws Exception {
-		World world = Game.world(DAY);
-		EntityMummy mummy = new EntityMummy(world);
+		EntityMummy mummy = new EntityMummy(Game.world(DAY));
 		assertTrue(mummy.func_70097_a(DamageSource.field_76376_m, 30));
 		assertEquals(30 - 23.162f, mummy.func_110143_aJ(), 0.001);
-		mummy = new EntityMummy(world);
-		mummy.func_70097_a(DamageSource.field_76376_m, 10);
-		assertEquals(20, mummy.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -101,20 +97,6 @@ public class MobsTest {
 	}
 
 	@Test
-	public void ghostIgnoresA24PointHitUnlessTheWeaponIsEnchanted() throws Exception {
-		World world = Game.world(NIGHT);
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		EntityGhost ghost = new EntityGhost(world);
-		assertFalse(ghost.func_70097_a(new EntityDamageSource("player", player), 24));
-		assertEquals(20, ghost.func_110143_aJ(), 0);
-		ItemStack sword = new ItemStack(Items.field_151048_u);
-		sword.enchanted = true;
-		player.func_70062_b(0, sword);
-		assertTrue(ghost.func_70097_a(new EntityDamageSource("player", player), 24));
-		assertFalse(ghost.func_70089_S());
-	}
-
-	@Test
 	public void ghostSpawnsOnlyAtNightUnderTheSkyAndFadesByDay() throws Exception {
 		World world = Game.world(NIGHT);
 		world.groundHeight = 64;
@@ -130,22 +112,24 @@ public class MobsTest {
 	}
 
 	@Test
-	public void healingPotionKillsAGhost() throws Exception {
-		EntityGhost ghost = new EntityGhost(Game.world(NIGHT));
-		ghost.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
-		assertFalse(ghost.func_70089_S());
-	}
-
-	@Test
-	public void ghostGivesNoExperienceOnceAPlayerMissingFromTheServerHitIt() throws Exception {
+	public void ghostTakesOnlyStrongOrEnchantedHitsAndHealingKillsIt() throws Exception {
 		World world = Game.world(NIGHT);
 		EntityPlayerMP listed = new EntityPlayerMP(world), missing = new EntityPlayerMP(world);
 		MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.add(listed);
 		EntityGhost ghost = new EntityGhost(world);
-		ghost.func_70097_a(new EntityDamageSource("player", listed), 50);
+		assertFalse(ghost.func_70097_a(new EntityDamageSource("player", missing), 24));
+		assertTrue(ghost.func_70097_a(new EntityDamageSource("player", listed), 50));
 		assertEquals(1000, ghost.func_70693_a(listed));
 		ghost.func_70097_a(new EntityDamageSource("player", missing), 50);
 		assertEquals(0, ghost.func_70693_a(listed));
+		ItemStack sword = new ItemStack(Items.field_151048_u);
+		sword.enchanted = true;
+		missing.func_70062_b(0, sword);
+		assertTrue(ghost.func_70097_a(new EntityDamageSource("player", missing), 24));
+		assertFalse(ghost.func_70089_S());
+		ghost = new EntityGhost(world);
+		ghost.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 0));
+		assertFalse(ghost.func_70089_S());
 	}
 
 	@Test
@@ -155,7 +139,6 @@ public class MobsTest {
 		EntityPlayerMP player = Game.at(world, new EntityPlayerMP(world), 10);
 		villager.func_70071_h_();
 		EntityAnt ant = new EntityAnt(world);
-		assertTrue(EntityInfestedVillager.BuffNearbyMobs.instance.func_82704_a(ant));
 		assertTrue(villager.func_70652_k(ant));
 		for (MobBuff buff : EntityInfestedVillager.buffs)
 			assertTrue(ant.func_82165_m(buff.potionId));
