@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
-	protected EntityCreature field_75441_b;
+	private final EntityCreature field_75441_b;
 	private final Class targetClass;
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, Class targetClass, double speed, boolean longMemory) {

@@ -9,21 +9,23 @@ import net.minecraft.entity.ai.EntityAIAttackOnCollide;
  * the creature's attackEntityAsMob.
  */
 public class EntityAIBuffOnCollide extends EntityAIAttackOnCollide {
+	private final EntityCreature creature;
 	private final IEntitySelector selector;
 
 	public EntityAIBuffOnCollide(EntityCreature creature, Class targetClass, double speed, boolean longMemory,
 			IEntitySelector selector) {
 		super(creature, targetClass, speed, longMemory);
+		this.creature = creature;
 		this.selector = selector;
 	}
 
 	@Override
 	public boolean func_75250_a() {
-		return super.func_75250_a() && this.selector.func_82704_a(this.field_75441_b.func_70638_az());
+		return super.func_75250_a() && this.selector.func_82704_a(this.creature.func_70638_az());
 	}
 
 	@Override
 	public boolean func_75253_b() {
-		return super.func_75253_b() && this.selector.func_82704_a(this.field_75441_b.func_70638_az());
+		return super.func_75253_b() && this.selector.func_82704_a(this.creature.func_70638_az());
 	}
 }
