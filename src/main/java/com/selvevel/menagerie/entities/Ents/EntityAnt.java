@@ -16,8 +16,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityAnt extends EntityMobBase {
-	public EntityAnt(World p_i1595_1_) {
-		super(p_i1595_1_, false);
+	public EntityAnt(World world) {
+		super(world, false);
 		// Lower numbers take priority. The two tasks at 8 share one level.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));

@@ -86,18 +86,18 @@ public class EntityGhost extends EntityMobBase {
 	}
 
 	@Override
-	protected int func_70693_a(EntityPlayer p_70693_1_) {
-		return super.func_70693_a(p_70693_1_) * 20;
+	protected int func_70693_a(EntityPlayer player) {
+		return super.func_70693_a(player) * 20;
 	}
 
 	@Override
-	public void func_70645_a(DamageSource p_70645_1_) {
-		super.func_70645_a(p_70645_1_);
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 	}
 
 	@Override
-	protected void func_70600_l(int p_70600_1_) {
-		super.func_70600_l(p_70600_1_);
+	protected void func_70600_l(int looting) {
+		super.func_70600_l(looting);
 	}
 
 	public boolean func_70601_bi() {

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Quadruped model whose parts are all built in setupRenderer. The tail is a chain of
- * numberSeqmengths() segments, and only tail[0] is drawn directly.
+ * numberSegments() segments, and only tail[0] is drawn directly.
  */
 @SideOnly(Side.CLIENT)
 public class ModelManticore extends ModelQuadruped implements IResetRenderer{
@@ -29,7 +29,7 @@ public class ModelManticore extends ModelQuadruped implements IResetRenderer{
      * Each segment's field_78795_f is PI * 1.2 divided by this count, so the chain totals 1.2π
      * whatever it returns. It must be at least 1, because tail[0] is always drawn.
      */
-    public int numberSeqmengths(){
+    public int numberSegments(){
         return 5;
     }
 
@@ -70,7 +70,7 @@ public class ModelManticore extends ModelQuadruped implements IResetRenderer{
         this.field_78144_f.func_78793_a(3.0F, (float)(24 - offset), -5.0F);
 
 
-        tail = new ModelRenderer[numberSeqmengths()];
+        tail = new ModelRenderer[numberSegments()];
 
         // Each segment hangs off the previous one, so the curl accumulates along the tail
         for (int i = 0; i < tail.length; i++) {

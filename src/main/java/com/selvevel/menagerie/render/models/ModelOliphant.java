@@ -21,7 +21,7 @@ public class ModelOliphant extends ModelQuadruped implements IResetRenderer {
         field_78151_h = 8;
     }
 
-    ModelRenderer horn1, horn2, tail, trunk, earleft, earRight;
+    ModelRenderer horn1, horn2, tail, trunk, earLeft, earRight;
 
     @Override
     public void setupRenderer() {
@@ -83,23 +83,23 @@ public class ModelOliphant extends ModelQuadruped implements IResetRenderer {
         // 1.570796 is about π/2.
         trunk.field_78795_f = 1.570796F;
 
-        earleft = new ModelRenderer(this, 70,96);
-        earleft.func_78787_b(128, 128);
-        earleft.func_78790_a(0, 0, 0, 2, 12, 12, inflate);
-        earleft.func_78793_a(8, -8, -6);
-        earleft.field_78796_g = 0.5F;
+        earLeft = new ModelRenderer(this, 70,96);
+        earLeft.func_78787_b(128, 128);
+        earLeft.func_78790_a(0, 0, 0, 2, 12, 12, inflate);
+        earLeft.func_78793_a(8, -8, -6);
+        earLeft.field_78796_g = 0.5F;
 
         earRight = new ModelRenderer(this, 100,96);
         earRight.func_78787_b(128, 128);
         earRight.func_78790_a(-2, 0, 0, 2, 12, 12, inflate);
         earRight.func_78793_a(-8, -8, -6);
         // The right ear mirrors the left ear's 0.5.
-        earRight.field_78796_g = -earleft.field_78796_g;
+        earRight.field_78796_g = -earLeft.field_78796_g;
 
         field_78150_a.func_78792_a(horn1);
         field_78150_a.func_78792_a(horn2);
         field_78150_a.func_78792_a(trunk);
-        field_78150_a.func_78792_a(earleft);
+        field_78150_a.func_78792_a(earLeft);
         field_78150_a.func_78792_a(earRight);
     }
 

@@ -43,20 +43,20 @@ public class ModelRat extends ModelBase implements IResetRenderer {
     }
 
     @Override
-    public void func_78087_a(float x, float y, float z, float yaw, float pitch, float yawScale, Entity par7Entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale, Entity entity) {
         // 57.295776 is 180/π, so this converts degrees to radians.
         this.head.field_78796_g = yaw / 57.295776F;
         this.head.field_78795_f = -pitch / 57.295776F;
-        // This reduces to cos(x * 0.6662) * y. When y is 0 the tail stays straight, and the swing
-        // reaches at most y radians.
-        this.tail.field_78796_g = MathHelper.func_76134_b(x * 0.6662F) * 2.0F * y * 0.5F;
+        // This reduces to cos(limbSwing * 0.6662) * limbSwingAmount. When limbSwingAmount is 0 the
+        // tail stays straight, and the swing reaches at most limbSwingAmount radians.
+        this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     }
 
     @Override
-    public void func_78088_a(Entity entity, float x, float y, float z, float yaw, float pitch, float yawScale) {
-        this.func_78087_a(x, y, z, yaw, pitch, yawScale, entity);
-        this.head.func_78785_a(yawScale);
-        this.tail.func_78785_a(yawScale);
-        this.body.func_78785_a(yawScale);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale) {
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, yaw, pitch, scale, entity);
+        this.head.func_78785_a(scale);
+        this.tail.func_78785_a(scale);
+        this.body.func_78785_a(scale);
     }
 }

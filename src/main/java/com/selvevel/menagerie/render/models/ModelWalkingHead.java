@@ -72,7 +72,7 @@ public class ModelWalkingHead extends ModelBase implements IResetRenderer {
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float netHeadYaw, float pitch, float partialTickTime, Entity par7Entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float pitch, float scale, Entity entity) {
         // Both head angles are converted from degrees with 180/π.
         this.antHead.field_78796_g = netHeadYaw / 57.295776F;
         this.antHead.field_78795_f = pitch / 57.295776F;
@@ -95,17 +95,17 @@ public class ModelWalkingHead extends ModelBase implements IResetRenderer {
         this.antLeg5.field_78796_g = -f2 * 1.0F + f1;
         this.antLeg6.field_78796_g = f2 * 1.0F - f1;
         // These run at twice the step frequency, with phases 0, π, π/2 and 3π/2. Each stays within
-        // ±0.4·par2, so when par2 is 0 the base pose holds.
-        float f3 = -(MathHelper.func_76134_b(par1 * 0.6662F * 2.0F + 0.0F) * 0.4F) * par2;
-        float f4 = -(MathHelper.func_76134_b(par1 * 0.6662F * 2.0F + 3.1415927F) * 0.4F) * par2;
-        float f5 = -(MathHelper.func_76134_b(par1 * 0.6662F * 2.0F + 1.5707964F) * 0.4F) * par2;
-        float f6 = -(MathHelper.func_76134_b(par1 * 0.6662F * 2.0F + 4.712389F) * 0.4F) * par2;
-        // Taking the absolute value keeps each lift between 0 and 0.4·par2, so it never pushes the
-        // opposite way.
-        float f7 = Math.abs(MathHelper.func_76126_a(par1 * 0.6662F + 0.0F) * 0.4F) * par2;
-        float f8 = Math.abs(MathHelper.func_76126_a(par1 * 0.6662F + 3.1415927F) * 0.4F) * par2;
-        float f9 = Math.abs(MathHelper.func_76126_a(par1 * 0.6662F + 1.5707964F) * 0.4F) * par2;
-        float f10 = Math.abs(MathHelper.func_76126_a(par1 * 0.6662F + 4.712389F) * 0.4F) * par2;
+        // ±0.4·limbSwingAmount, so when limbSwingAmount is 0 the base pose holds.
+        float f3 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.4F) * limbSwingAmount;
+        float f4 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 3.1415927F) * 0.4F) * limbSwingAmount;
+        float f5 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 1.5707964F) * 0.4F) * limbSwingAmount;
+        float f6 = -(MathHelper.func_76134_b(limbSwing * 0.6662F * 2.0F + 4.712389F) * 0.4F) * limbSwingAmount;
+        // Taking the absolute value keeps each lift between 0 and 0.4·limbSwingAmount, so it never
+        // pushes the opposite way.
+        float f7 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 0.0F) * 0.4F) * limbSwingAmount;
+        float f8 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 3.1415927F) * 0.4F) * limbSwingAmount;
+        float f9 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 1.5707964F) * 0.4F) * limbSwingAmount;
+        float f10 = Math.abs(MathHelper.func_76126_a(limbSwing * 0.6662F + 4.712389F) * 0.4F) * limbSwingAmount;
         // Each pair shares one term, and the right leg gets it negated so the two sides move as
         // mirrors.
         this.antLeg1.field_78796_g += f3;
