@@ -31,8 +31,7 @@ public class CommandDebugSpawnAnimals extends CommandDebugBase {
 		// "true".
 		if (args.length == 3) {
 			for (int i = 0; i < args.length; i++) {
-				String s = args[i];
-				params[i] = Boolean.parseBoolean(s);
+				params[i] = Boolean.parseBoolean(args[i]);
 			}
 		}
 

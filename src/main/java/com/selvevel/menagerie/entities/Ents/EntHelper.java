@@ -9,7 +9,7 @@ public class EntHelper {
 		float x = amount;
 		float n = 20;
 		// Example: 30 becomes 20 + sqrt(10) ≈ 23.16. That is below 40, so the loop stops.
-		while ((x > n)) {
+		while (x > n) {
 			x = (float) (n + Math.sqrt(x - n));
 			n += 20;
 		}

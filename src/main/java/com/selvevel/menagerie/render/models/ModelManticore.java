@@ -46,28 +46,28 @@ public class ModelManticore extends ModelQuadruped implements IResetRenderer{
         this.field_78150_a.func_78784_a(0, 41);
         this.field_78150_a.func_78789_a(-5.0F, -5.0F, -2.0F, 10, 10, 2);
 
-        this.field_78150_a.func_78793_a(0.0F, (float)(18-offset), -8.0F);
+        this.field_78150_a.func_78793_a(0.0F, 18 - offset, -8.0F);
         this.field_78148_b = new ModelRenderer(this, 0, 0).func_78787_b(64, 64);
         this.field_78148_b.func_78789_a(-5.0F, -10.0F, -7.0F, 10, 16, 8);
-        this.field_78148_b.func_78793_a(0.0F, (float)(17 - offset), 2.0F);
+        this.field_78148_b.func_78793_a(0.0F, 17 - offset, 2.0F);
 
         this.field_78149_c = (new ModelRenderer(this, 24, 29)).func_78787_b(64, 64);
         this.field_78149_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, offset, 4, 0.0F);
-        this.field_78149_c.func_78793_a(-3.0F, (float)(24 - offset), 6.0F);
+        this.field_78149_c.func_78793_a(-3.0F, 24 - offset, 6.0F);
 
         this.field_78146_d = (new ModelRenderer(this, 24, 29)).func_78787_b(64, 64);
         this.field_78146_d.func_78790_a(-2.0F, 0.0F, -2.0F, 4, offset, 4, 0.0F);
-        this.field_78146_d.func_78793_a(3.0F, (float)(24 - offset), 6.0F);
+        this.field_78146_d.func_78793_a(3.0F, 24 - offset, 6.0F);
 
 
 
         this.field_78147_e = (new ModelRenderer(this, 24, 29)).func_78787_b(64, 64);
         this.field_78147_e.func_78790_a(-2.0F, 0.0F, -2.0F, 4, offset, 4, 0.0F);
-        this.field_78147_e.func_78793_a(-3.0F, (float)(24 - offset), -5.0F);
+        this.field_78147_e.func_78793_a(-3.0F, 24 - offset, -5.0F);
 
         this.field_78144_f = (new ModelRenderer(this, 24, 29)).func_78787_b(64, 64);
         this.field_78144_f.func_78790_a(-2.0F, 0.0F, -2.0F, 4, offset, 4, 0.0F);
-        this.field_78144_f.func_78793_a(3.0F, (float)(24 - offset), -5.0F);
+        this.field_78144_f.func_78793_a(3.0F, 24 - offset, -5.0F);
 
 
         tail = new ModelRenderer[numberSegments()];

@@ -31,24 +31,24 @@ public class ModelOliphant extends ModelQuadruped implements IResetRenderer {
 
         this.field_78149_c = (new ModelRenderer(this, 0, 32)).func_78787_b(128, 128);
         this.field_78149_c.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 24, 8, inflate);
-        this.field_78149_c.func_78793_a(-6.0F, (float) (yOffset + 24), 14);
+        this.field_78149_c.func_78793_a(-6.0F, yOffset + 24, 14);
         this.field_78146_d = (new ModelRenderer(this, 0, 32)).func_78787_b(128, 128);
         this.field_78146_d.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 24, 8, inflate);
-        this.field_78146_d.func_78793_a(6.0F, (float) (yOffset + 24), 14);
+        this.field_78146_d.func_78793_a(6.0F, yOffset + 24, 14);
         this.field_78147_e = (new ModelRenderer(this, 0, 32)).func_78787_b(128, 128);
         this.field_78147_e.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 24, 8, inflate);
-        this.field_78147_e.func_78793_a(-6.0F, (float) (yOffset + 24), -10);
+        this.field_78147_e.func_78793_a(-6.0F, yOffset + 24, -10);
         this.field_78144_f = (new ModelRenderer(this, 0, 32)).func_78787_b(128, 128);
         this.field_78144_f.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 24, 8, inflate);
-        this.field_78144_f.func_78793_a(6.0F, (float) (yOffset + 24), -10);
+        this.field_78144_f.func_78793_a(6.0F, yOffset + 24, -10);
 
         this.field_78150_a = new ModelRenderer(this, 0, 0).func_78787_b(128, 128);
         this.field_78150_a.func_78790_a(-8.0F, -8.0F, -8.0F, 16, 16, 12, inflate);
-        this.field_78150_a.func_78793_a(0.0F, (float)(yOffset + 4), -18.0F);
+        this.field_78150_a.func_78793_a(0.0F, yOffset + 4, -18.0F);
 
         this.field_78148_b = new ModelRenderer(this, 36, 8).func_78787_b(128, 128);
         this.field_78148_b.func_78790_a(-12.0F, -20.0F, -14.0F, 24, 36, 20, inflate);
-        this.field_78148_b.func_78793_a(0.0F, (float)(10 + yOffset), 4.0F);
+        this.field_78148_b.func_78793_a(0.0F, 10 + yOffset, 4.0F);
         // The body is turned by π/2 about field_78795_f, so its 36-long box lies along z.
         this.field_78148_b.field_78795_f = (float)Math.PI / 2f;
 

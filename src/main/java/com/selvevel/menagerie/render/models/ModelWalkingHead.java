@@ -31,33 +31,33 @@ public class ModelWalkingHead extends ModelBase implements IResetRenderer {
         byte byte0 = 15;
         this.antHead = new ModelRenderer(this, 32, 4);
         this.antHead.func_78790_a(-4.0F, -4.0F, -8.0F, 8, 8, 8, f);
-        this.antHead.func_78793_a(0.0F, (float) byte0, -3.0F);
+        this.antHead.func_78793_a(0.0F, byte0, -3.0F);
         this.antNeck = new ModelRenderer(this, 0, 0);
         this.antNeck.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 6, 6, f);
-        this.antNeck.func_78793_a(0.0F, (float) byte0, 0.0F);
+        this.antNeck.func_78793_a(0.0F, byte0, 0.0F);
         this.antBody = new ModelRenderer(this, 0, 12);
         this.antBody.func_78790_a(-5.0F, -4.0F, -6.0F, 10, 8, 12, f);
-        this.antBody.func_78793_a(0.0F, (float) byte0, 9.0F);
+        this.antBody.func_78793_a(0.0F, byte0, 9.0F);
         this.antLeg1 = new ModelRenderer(this, 18, 0);
         // Odd-numbered legs span x -15..1 from a pivot at -4. Even-numbered legs span -1..15 from
         // +4. Each leg reaches outward on its own side.
         this.antLeg1.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg1.func_78793_a(-4.0F, (float) byte0, 2.0F);
+        this.antLeg1.func_78793_a(-4.0F, byte0, 2.0F);
         this.antLeg2 = new ModelRenderer(this, 18, 0);
         this.antLeg2.func_78790_a(-1.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg2.func_78793_a(4.0F, (float) byte0, 2.0F);
+        this.antLeg2.func_78793_a(4.0F, byte0, 2.0F);
         this.antLeg3 = new ModelRenderer(this, 18, 0);
         this.antLeg3.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg3.func_78793_a(-4.0F, (float) byte0, 1.0F);
+        this.antLeg3.func_78793_a(-4.0F, byte0, 1.0F);
         this.antLeg4 = new ModelRenderer(this, 18, 0);
         this.antLeg4.func_78790_a(-1.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg4.func_78793_a(4.0F, (float) byte0, 1.0F);
+        this.antLeg4.func_78793_a(4.0F, byte0, 1.0F);
         this.antLeg5 = new ModelRenderer(this, 18, 0);
         this.antLeg5.func_78790_a(-15.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg5.func_78793_a(-4.0F, (float) byte0, 0.0F);
+        this.antLeg5.func_78793_a(-4.0F, byte0, 0.0F);
         this.antLeg6 = new ModelRenderer(this, 18, 0);
         this.antLeg6.func_78790_a(-1.0F, -1.0F, -1.0F, 16, 2, 2, f);
-        this.antLeg6.func_78793_a(4.0F, (float) byte0, 0.0F);
+        this.antLeg6.func_78793_a(4.0F, byte0, 0.0F);
     }
 
     @Override
